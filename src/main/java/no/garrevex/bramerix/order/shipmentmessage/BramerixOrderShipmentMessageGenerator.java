@@ -340,11 +340,11 @@ public class BramerixOrderShipmentMessageGenerator {
                         getAddress1()));
             }
             if (hasValue(address.getAddress2())) {
-                shipmentBuyer.setAddress1(factory.createNBSXMLDesadvBuyerAddress1(address.
+                shipmentBuyer.setAddress2(factory.createNBSXMLDesadvBuyerAddress2(address.
                         getAddress2()));
             }
             if (hasValue(address.getAddress3())) {
-                shipmentBuyer.setAddress1(factory.createNBSXMLDesadvBuyerAddress1(address.
+                shipmentBuyer.setAddress3(factory.createNBSXMLDesadvBuyerAddress3(address.
                         getAddress3()));
             }
             if (hasValue(address.getPostalCode())) {
