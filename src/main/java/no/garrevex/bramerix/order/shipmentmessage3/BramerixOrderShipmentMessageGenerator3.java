@@ -586,7 +586,7 @@ public class BramerixOrderShipmentMessageGenerator3
             int linjeNrGarrevex = ol.getLineNumber()-1;
             
             //Finn linje i Garrevex
-            linjeObject zLine = linjeList.stream().filter(f->f.getLinjenr()==linjeNrGarrevex  ).collect(Collectors.toList()).get(0);
+            linjeObject zLine = linjeList.stream().filter(f->f.getLinjenr()==linjeNrGarrevex  ).findFirst().orElse(null);
            
             if( zLine==null )
             {  
