@@ -75,7 +75,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element ref="{}OrderLine" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *       &lt;attribute name="packagecounter" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
- *       &lt;attribute name="sequence " type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="sequence" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -100,7 +100,7 @@ public class Consignment {
     @XmlAttribute(name = "packagecounter")
     @XmlSchemaType(name = "anySimpleType")
     protected String packagecounter;
-    @XmlAttribute(name = "sequence ")
+    @XmlAttribute(name = "sequence")
     @XmlSchemaType(name = "anySimpleType")
     protected String sequence0020;
 

@@ -19,9 +19,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Consignment", propOrder = { "packaging0020" })
 public class Consignment {
 
-	@XmlElement(name = "Packaging ", required = true)
+	@XmlElement(name = "Packaging", required = true)
 	protected List<Consignment.Packaging_0020> packaging0020;
-	@XmlAttribute(name = "sequence ", required = true)
+	@XmlAttribute(name = "sequence", required = true)
 	@XmlSchemaType(name = "anySimpleType")
 	protected String sequence0020;
 
@@ -689,7 +689,7 @@ public class Consignment {
 				protected String processCode;
 				@XmlElement(name = "ProcessInstructionText")
 				protected Object processInstructionText;
-				@XmlElement(name = "HazardousGoodsClassification  ")
+				@XmlElement(name = "HazardousGoodsClassification")
 				protected String hazardousGoodsClassification00200020;
 
 				/**

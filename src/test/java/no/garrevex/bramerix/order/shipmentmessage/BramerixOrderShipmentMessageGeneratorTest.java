@@ -14,7 +14,12 @@ import com.garrevex.olfi.modules.export.forsendelse.common.order.OrderGeneration
 import com.garrevex.olfi.modules.export.forsendelse.common.order.response.GenerationException;
 import com.garrevex.olfi.modules.export.forsendelse.common.order.shipment.OrderShipment;
 
+import java.io.ByteArrayInputStream;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+
+import no.bramerix.order.shipmentmessage.NBSXML;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -46,6 +51,15 @@ class BramerixOrderShipmentMessageGeneratorTest {
         assertEquals("410001", text(xml, "//OrderLine[LineNumber=1]/Item/AltArticleNumber"));
         assertEquals(List.of("Linje: '2' ('10002') mangler nobbnr!"), reply.getWarnings());
         assertEquals(List.of(), reply.getErrors());
+    }
+
+    @Test
+    void readsBackItsOwnConsignmentSequence() throws Exception {
+        OrderGenerationReply reply = generator.createOrderResponse(shipment(), "UTF-8");
+        NBSXML root = (NBSXML) JAXBContext.newInstance(NBSXML.class).createUnmarshaller()
+                .unmarshal(new ByteArrayInputStream(reply.getPayload()));
+
+        assertEquals("1", root.getDesadv().get(0).getConsignments().getConsignment().get(0).getSequence_0020());
     }
 
     @Test

@@ -20,9 +20,15 @@ import com.garrevex.olfi.modules.export.forsendelse.common.order.OrderGeneration
 import com.garrevex.olfi.modules.export.forsendelse.common.order.response.GenerationException;
 import com.garrevex.olfi.modules.export.forsendelse.common.order.shipment.OrderShipment;
 
+import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+
+import no.bramerix.order.shipmentmessage3.Consignment;
+import no.bramerix.order.shipmentmessage3.NBSXML;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -89,6 +95,19 @@ class BramerixOrderShipmentMessageGenerator3Test {
         fifo.add(fifo(2, 102, 2, "5"));
 
         assertEquals(List.of("1:3", "2:5"), lines(generate(shipment), 2));
+    }
+
+    @Test
+    void readsBackItsOwnPackagingAndSequence() throws Exception {
+        OrderShipment shipment = shipment();
+        OrderGenerationReply reply = new BramerixOrderShipmentMessageGenerator3().createOrderResponse(shipment, fifo,
+                sscc, linjer, "UTF-8");
+        NBSXML root = (NBSXML) JAXBContext.newInstance(NBSXML.class).createUnmarshaller()
+                .unmarshal(new ByteArrayInputStream(reply.getPayload()));
+
+        Consignment consignment = root.getDesadv().get(0).getConsignments().getConsignment().get(0);
+        assertEquals("0", consignment.getSequence_0020());
+        assertEquals(2, consignment.getPackaging_0020().size());
     }
 
     @Test
