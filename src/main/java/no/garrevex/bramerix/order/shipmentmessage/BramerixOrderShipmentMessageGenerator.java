@@ -30,7 +30,7 @@ public class BramerixOrderShipmentMessageGenerator {
     private static final no.bramerix.order.shipmentmessage.ObjectFactory factory = new no.bramerix.order.shipmentmessage.ObjectFactory();
 
     private static String formatDate(Date d) {
-        return new SimpleDateFormat("yyyyMMdd").format(d);
+        return d == null ? null : new SimpleDateFormat("yyyyMMdd").format(d);
     }
 
     private static boolean hasValue(String string) {

@@ -54,7 +54,7 @@ public class BramerixOrderShipmentMessageGenerator3
   
    private static String formatDate(Date d)
    {
-      return new SimpleDateFormat("yyyyMMdd").format(d);
+      return d == null ? null : new SimpleDateFormat("yyyyMMdd").format(d);
    }
 
    private static boolean hasValue(String string)

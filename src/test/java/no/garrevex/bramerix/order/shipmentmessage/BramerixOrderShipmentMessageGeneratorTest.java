@@ -63,6 +63,16 @@ class BramerixOrderShipmentMessageGeneratorTest {
     }
 
     @Test
+    void leavesOutMissingWantedDeliveryDate() throws Exception {
+        OrderShipment shipment = shipment();
+        shipment.getOrder().get(0).setWantedDeliveryDate(null);
+        Document xml = parse(generator.createOrderResponse(shipment, "UTF-8").getPayload());
+
+        assertEquals(0, count(xml, "//Desadv/OrderDeliveryDate"));
+        assertEquals("20261224", text(xml, "//Desadv/DeliveryDate"));
+    }
+
+    @Test
     void reportsMissingSupplierBadEanAndUnknownEncoding() throws Exception {
         OrderShipment noSupplier = shipment();
         noSupplier.setSupplier(null);

@@ -111,6 +111,16 @@ class BramerixOrderShipmentMessageGenerator3Test {
     }
 
     @Test
+    void leavesOutMissingWantedDeliveryDate() throws Exception {
+        OrderShipment shipment = shipment();
+        order(shipment).setWantedDeliveryDate(null);
+        Document xml = generate(shipment);
+
+        assertEquals(0, count(xml, "//Desadv/OrderDeliveryDate"));
+        assertEquals("20261224", text(xml, "//Desadv/DeliveryDate"));
+    }
+
+    @Test
     void reportsMissingSupplierBadEanAndUnknownEncoding() throws Exception {
         BramerixOrderShipmentMessageGenerator3 generator = new BramerixOrderShipmentMessageGenerator3();
         OrderShipment noSupplier = shipment();
