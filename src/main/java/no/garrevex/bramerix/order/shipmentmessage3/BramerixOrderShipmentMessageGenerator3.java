@@ -66,6 +66,7 @@ public class BramerixOrderShipmentMessageGenerator3
    {
        
        
+      varefifoIdListPicked.clear();
       OrderGenerationReply reply = new OrderGenerationReply();
       NBSXML root = factory.createNBSXML();
 

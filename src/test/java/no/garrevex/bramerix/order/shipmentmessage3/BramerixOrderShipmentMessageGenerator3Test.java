@@ -121,6 +121,17 @@ class BramerixOrderShipmentMessageGenerator3Test {
     }
 
     @Test
+    void sameGeneratorListsFifoRowsAgainForNextShipment() throws Exception {
+        BramerixOrderShipmentMessageGenerator3 generator = new BramerixOrderShipmentMessageGenerator3();
+        linjer.add(linje(101, 0, 0, 0, 0, "STK"));
+        fifo.add(fifo(1, 101, 2, "3"));
+        generator.createOrderResponse(shipment(), fifo, sscc, linjer, "UTF-8");
+
+        OrderGenerationReply again = generator.createOrderResponse(shipment(), fifo, sscc, linjer, "UTF-8");
+        assertEquals(List.of("1:3"), lines(parse(again.getPayload()), 2));
+    }
+
+    @Test
     void reportsMissingSupplierBadEanAndUnknownEncoding() throws Exception {
         BramerixOrderShipmentMessageGenerator3 generator = new BramerixOrderShipmentMessageGenerator3();
         OrderShipment noSupplier = shipment();
