@@ -102,7 +102,7 @@ public class Consignment {
     protected String packagecounter;
     @XmlAttribute(name = "sequence")
     @XmlSchemaType(name = "anySimpleType")
-    protected String sequence0020;
+    protected String sequence;
 
     /**
      * Gets the value of the package property.
@@ -192,8 +192,8 @@ public class Consignment {
      *     {@link String }
      *
      */
-    public String getSequence_0020() {
-        return sequence0020;
+    public String getSequence() {
+        return sequence;
     }
 
     /**
@@ -204,8 +204,8 @@ public class Consignment {
      *     {@link String }
      *
      */
-    public void setSequence_0020(String value) {
-        this.sequence0020 = value;
+    public void setSequence(String value) {
+        this.sequence = value;
     }
 
 

@@ -16,64 +16,64 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Consignment", propOrder = { "packaging0020" })
+@XmlType(name = "Consignment", propOrder = { "packaging" })
 public class Consignment {
 
 	@XmlElement(name = "Packaging", required = true)
-	protected List<Consignment.Packaging_0020> packaging0020;
+	protected List<Consignment.Packaging> packaging;
 	@XmlAttribute(name = "sequence", required = true)
 	@XmlSchemaType(name = "anySimpleType")
-	protected String sequence0020;
+	protected String sequence;
 
 	/**
-	 * Gets the value of the packaging0020 property.
+	 * Gets the value of the packaging property.
 	 *
 	 * <p>
 	 * This accessor method returns a reference to the live list, not a
 	 * snapshot. Therefore any modification you make to the returned list will
 	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the packaging0020 property.
+	 * <CODE>set</CODE> method for the packaging property.
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 *
 	 * <pre>
-	 * getPackaging_0020().add(newItem);
+	 * getPackaging().add(newItem);
 	 * </pre>
 	 *
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link Consignment.Packaging_0020 }
+	 * {@link Consignment.Packaging }
 	 *
 	 *
 	 */
-	public List<Consignment.Packaging_0020> getPackaging_0020() {
-		if (packaging0020 == null) {
-			packaging0020 = new ArrayList<Consignment.Packaging_0020>();
+	public List<Consignment.Packaging> getPackaging() {
+		if (packaging == null) {
+			packaging = new ArrayList<Consignment.Packaging>();
 		}
-		return this.packaging0020;
+		return this.packaging;
 	}
 
 	/**
-	 * Gets the value of the sequence0020 property.
+	 * Gets the value of the sequence property.
 	 *
 	 * @return possible object is {@link String }
 	 *
 	 */
-	public String getSequence_0020() {
-		return sequence0020;
+	public String getSequence() {
+		return sequence;
 	}
 
 	/**
-	 * Sets the value of the sequence0020 property.
+	 * Sets the value of the sequence property.
 	 *
 	 * @param value
 	 *            allowed object is {@link String }
 	 *
 	 */
-	public void setSequence_0020(String value) {
-		this.sequence0020 = value;
+	public void setSequence(String value) {
+		this.sequence = value;
 	}
 
 	/**
@@ -83,10 +83,10 @@ public class Consignment {
 	 */
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "_package" })
-	public static class Packaging_0020 {
+	public static class Packaging {
 
 		@XmlElement(name = "Package", required = true)
-		protected List<Consignment.Packaging_0020.Package> _package;
+		protected List<Consignment.Packaging.Package> _package;
 		@XmlAttribute(name = "sequence", required = true)
 		@XmlSchemaType(name = "anySimpleType")
 		protected String sequence;
@@ -110,13 +110,13 @@ public class Consignment {
 		 *
 		 * <p>
 		 * Objects of the following type(s) are allowed in the list
-		 * {@link Consignment.Packaging_0020.Package }
+		 * {@link Consignment.Packaging.Package }
 		 *
 		 *
 		 */
-		public List<Consignment.Packaging_0020.Package> getPackage() {
+		public List<Consignment.Packaging.Package> getPackage() {
 			if (_package == null) {
-				_package = new ArrayList<Consignment.Packaging_0020.Package>();
+				_package = new ArrayList<Consignment.Packaging.Package>();
 			}
 			return this._package;
 		}
@@ -165,13 +165,13 @@ public class Consignment {
 			@XmlElement(name = "PackageTypeCode", required = true)
 			protected Object packageTypeCode;
 			@XmlElement(name = "Measurements")
-			protected List<Consignment.Packaging_0020.Package.Measurements> measurements;
+			protected List<Consignment.Packaging.Package.Measurements> measurements;
 			@XmlElement(name = "ProcessInstructions")
-			protected Consignment.Packaging_0020.Package.ProcessInstructions processInstructions;
+			protected Consignment.Packaging.Package.ProcessInstructions processInstructions;
 			@XmlElement(name = "PackageIdentification")
-			protected Consignment.Packaging_0020.Package.PackageIdentification packageIdentification;
+			protected Consignment.Packaging.Package.PackageIdentification packageIdentification;
 			@XmlElement(name = "GoodsIdentityNumber")
-			protected List<Consignment.Packaging_0020.Package.GoodsIdentityNumber> goodsIdentityNumber;
+			protected List<Consignment.Packaging.Package.GoodsIdentityNumber> goodsIdentityNumber;
 			@XmlElement(name = "OrderLine", required = true)
 			protected List<OrderLine> orderLine;
 			@XmlAttribute(name = "sequence", required = true)
@@ -302,13 +302,13 @@ public class Consignment {
 			 *
 			 * <p>
 			 * Objects of the following type(s) are allowed in the list
-			 * {@link Consignment.Packaging_0020.Package.Measurements }
+			 * {@link Consignment.Packaging.Package.Measurements }
 			 *
 			 *
 			 */
-			public List<Consignment.Packaging_0020.Package.Measurements> getMeasurements() {
+			public List<Consignment.Packaging.Package.Measurements> getMeasurements() {
 				if (measurements == null) {
-					measurements = new ArrayList<Consignment.Packaging_0020.Package.Measurements>();
+					measurements = new ArrayList<Consignment.Packaging.Package.Measurements>();
 				}
 				return this.measurements;
 			}
@@ -317,10 +317,10 @@ public class Consignment {
 			 * Gets the value of the processInstructions property.
 			 *
 			 * @return possible object is
-			 *         {@link Consignment.Packaging_0020.Package.ProcessInstructions }
+			 *         {@link Consignment.Packaging.Package.ProcessInstructions }
 			 *
 			 */
-			public Consignment.Packaging_0020.Package.ProcessInstructions getProcessInstructions() {
+			public Consignment.Packaging.Package.ProcessInstructions getProcessInstructions() {
 				return processInstructions;
 			}
 
@@ -329,11 +329,11 @@ public class Consignment {
 			 *
 			 * @param value
 			 *            allowed object is
-			 *            {@link Consignment.Packaging_0020.Package.ProcessInstructions }
+			 *            {@link Consignment.Packaging.Package.ProcessInstructions }
 			 *
 			 */
 			public void setProcessInstructions(
-					Consignment.Packaging_0020.Package.ProcessInstructions value) {
+					Consignment.Packaging.Package.ProcessInstructions value) {
 				this.processInstructions = value;
 			}
 
@@ -341,10 +341,10 @@ public class Consignment {
 			 * Gets the value of the packageIdentification property.
 			 *
 			 * @return possible object is
-			 *         {@link Consignment.Packaging_0020.Package.PackageIdentification }
+			 *         {@link Consignment.Packaging.Package.PackageIdentification }
 			 *
 			 */
-			public Consignment.Packaging_0020.Package.PackageIdentification getPackageIdentification() {
+			public Consignment.Packaging.Package.PackageIdentification getPackageIdentification() {
 				return packageIdentification;
 			}
 
@@ -353,11 +353,11 @@ public class Consignment {
 			 *
 			 * @param value
 			 *            allowed object is
-			 *            {@link Consignment.Packaging_0020.Package.PackageIdentification }
+			 *            {@link Consignment.Packaging.Package.PackageIdentification }
 			 *
 			 */
 			public void setPackageIdentification(
-					Consignment.Packaging_0020.Package.PackageIdentification value) {
+					Consignment.Packaging.Package.PackageIdentification value) {
 				this.packageIdentification = value;
 			}
 
@@ -381,13 +381,13 @@ public class Consignment {
 			 *
 			 * <p>
 			 * Objects of the following type(s) are allowed in the list
-			 * {@link Consignment.Packaging_0020.Package.GoodsIdentityNumber }
+			 * {@link Consignment.Packaging.Package.GoodsIdentityNumber }
 			 *
 			 *
 			 */
-			public List<Consignment.Packaging_0020.Package.GoodsIdentityNumber> getGoodsIdentityNumber() {
+			public List<Consignment.Packaging.Package.GoodsIdentityNumber> getGoodsIdentityNumber() {
 				if (goodsIdentityNumber == null) {
-					goodsIdentityNumber = new ArrayList<Consignment.Packaging_0020.Package.GoodsIdentityNumber>();
+					goodsIdentityNumber = new ArrayList<Consignment.Packaging.Package.GoodsIdentityNumber>();
 				}
 				return this.goodsIdentityNumber;
 			}
@@ -682,7 +682,7 @@ public class Consignment {
 			 */
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "", propOrder = { "processCode",
-					"processInstructionText", "hazardousGoodsClassification00200020" })
+					"processInstructionText", "hazardousGoodsClassification" })
 			public static class ProcessInstructions {
 
 				@XmlElement(name = "ProcessCode")
@@ -690,7 +690,7 @@ public class Consignment {
 				@XmlElement(name = "ProcessInstructionText")
 				protected Object processInstructionText;
 				@XmlElement(name = "HazardousGoodsClassification")
-				protected String hazardousGoodsClassification00200020;
+				protected String hazardousGoodsClassification;
 
 				/**
 				 * Gets the value of the processCode property.
@@ -735,24 +735,24 @@ public class Consignment {
 				}
 
 				/**
-				 * Gets the value of the hazardousGoodsClassification00200020 property.
+				 * Gets the value of the hazardousGoodsClassification property.
 				 *
 				 * @return possible object is {@link String }
 				 *
 				 */
-				public String getHazardousGoodsClassification_0020_0020() {
-					return hazardousGoodsClassification00200020;
+				public String getHazardousGoodsClassification() {
+					return hazardousGoodsClassification;
 				}
 
 				/**
-				 * Sets the value of the hazardousGoodsClassification00200020 property.
+				 * Sets the value of the hazardousGoodsClassification property.
 				 *
 				 * @param value
 				 *            allowed object is {@link String }
 				 *
 				 */
-				public void setHazardousGoodsClassification_0020_0020(String value) {
-					this.hazardousGoodsClassification00200020 = value;
+				public void setHazardousGoodsClassification(String value) {
+					this.hazardousGoodsClassification = value;
 				}
 
 			}

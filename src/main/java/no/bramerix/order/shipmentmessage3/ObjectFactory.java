@@ -40,12 +40,12 @@ public class ObjectFactory {
         return new Consignment();
     }
 
-    public Consignment.Packaging_0020 createConsignmentPackaging_0020() {
-        return new Consignment.Packaging_0020();
+    public Consignment.Packaging createConsignmentPackaging() {
+        return new Consignment.Packaging();
     }
 
-    public Consignment.Packaging_0020.Package createConsignmentPackaging_0020Package() {
-        return new Consignment.Packaging_0020.Package();
+    public Consignment.Packaging.Package createConsignmentPackagingPackage() {
+        return new Consignment.Packaging.Package();
     }
 
     public OrderLine createOrderLine() {
@@ -64,20 +64,20 @@ public class ObjectFactory {
         return new Party();
     }
 
-    public Consignment.Packaging_0020.Package.Measurements createConsignmentPackaging_0020PackageMeasurements() {
-        return new Consignment.Packaging_0020.Package.Measurements();
+    public Consignment.Packaging.Package.Measurements createConsignmentPackagingPackageMeasurements() {
+        return new Consignment.Packaging.Package.Measurements();
     }
 
-    public Consignment.Packaging_0020.Package.ProcessInstructions createConsignmentPackaging_0020PackageProcessInstructions() {
-        return new Consignment.Packaging_0020.Package.ProcessInstructions();
+    public Consignment.Packaging.Package.ProcessInstructions createConsignmentPackagingPackageProcessInstructions() {
+        return new Consignment.Packaging.Package.ProcessInstructions();
     }
 
-    public Consignment.Packaging_0020.Package.PackageIdentification createConsignmentPackaging_0020PackagePackageIdentification() {
-        return new Consignment.Packaging_0020.Package.PackageIdentification();
+    public Consignment.Packaging.Package.PackageIdentification createConsignmentPackagingPackagePackageIdentification() {
+        return new Consignment.Packaging.Package.PackageIdentification();
     }
 
-    public Consignment.Packaging_0020.Package.GoodsIdentityNumber createConsignmentPackaging_0020PackageGoodsIdentityNumber() {
-        return new Consignment.Packaging_0020.Package.GoodsIdentityNumber();
+    public Consignment.Packaging.Package.GoodsIdentityNumber createConsignmentPackagingPackageGoodsIdentityNumber() {
+        return new Consignment.Packaging.Package.GoodsIdentityNumber();
     }
 
     public OrderLine.LineFreeText createOrderLineLineFreeText() {

@@ -402,7 +402,7 @@ public class BramerixOrderShipmentMessageGenerator {
             return consignment;
         }
         consignment.setPackagecounter(Integer.toString(o.getPackageInformation().size()));
-        consignment.setSequence_0020(Integer.toString(1));
+        consignment.setSequence(Integer.toString(1));
         int counter = 1;
         for (OrderShipmentPackageInformation p : o.getPackageInformation()) {
             Consignment.Package createPackage = createPackage(p);

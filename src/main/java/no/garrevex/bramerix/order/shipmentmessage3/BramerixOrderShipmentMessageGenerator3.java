@@ -537,7 +537,7 @@ public class BramerixOrderShipmentMessageGenerator3
       
       int counter = 0;
       
-      consignment.setSequence_0020(counter+"");
+      consignment.setSequence(counter+"");
       
   
       for( OrderShipmentPackageInformation p : o.getPackageInformation() )
@@ -545,19 +545,19 @@ public class BramerixOrderShipmentMessageGenerator3
          String sequence = ""+(counter++);
        
          //LEVEL1         
-         Consignment.Packaging_0020 level1Packaging= factory.createConsignmentPackaging_0020();
+         Consignment.Packaging level1Packaging= factory.createConsignmentPackaging();
          level1Packaging.setSequence(sequence);
          level1Packaging.getPackage().add( createPackage( o, p, varefifoList, fraktSsccList, linjeList, reply) );
          
-         consignment.getPackaging_0020().add(  level1Packaging );
+         consignment.getPackaging().add(  level1Packaging );
       }
       
       return consignment;
    }
    
-   private Consignment.Packaging_0020.Package  createPackage(OrderShipmentOrderHead o,OrderShipmentPackageInformation p, List<varefifoObject> varefifoList, List<frakt_ssccObject> fraktSsccList, List<linjeObject> linjeList, OrderGenerationReply reply)
+   private Consignment.Packaging.Package  createPackage(OrderShipmentOrderHead o,OrderShipmentPackageInformation p, List<varefifoObject> varefifoList, List<frakt_ssccObject> fraktSsccList, List<linjeObject> linjeList, OrderGenerationReply reply)
    {
-      Consignment.Packaging_0020.Package level_2 = factory.createConsignmentPackaging_0020Package();
+      Consignment.Packaging.Package level_2 = factory.createConsignmentPackagingPackage();
       level_2.setSequence("1");
   
       String pakkebeskrivelse = "Pakketype: "+p.getPackageType();
@@ -565,7 +565,7 @@ public class BramerixOrderShipmentMessageGenerator3
       level_2.setPackageDescription(pakkebeskrivelse);
       level_2.setPackageNumber(1);
       
-      Consignment.Packaging_0020.Package.PackageIdentification pp = factory.createConsignmentPackaging_0020PackagePackageIdentification();
+      Consignment.Packaging.Package.PackageIdentification pp = factory.createConsignmentPackagingPackagePackageIdentification();
       pp.setCode("33E");
       pp.setDescription("SSCC");
       
@@ -579,7 +579,7 @@ public class BramerixOrderShipmentMessageGenerator3
       
       if( hasValue(p.getSsccCode()) )
       {
-         Consignment.Packaging_0020.Package.GoodsIdentityNumber goodsIdentityNumber = createGoodsIdentityNumber("BN", p.getSsccCode());
+         Consignment.Packaging.Package.GoodsIdentityNumber goodsIdentityNumber = createGoodsIdentityNumber("BN", p.getSsccCode());
          level_2.getGoodsIdentityNumber().add(goodsIdentityNumber);
          
          for(com.garrevex.olfi.modules.export.forsendelse.common.order.OrderLine ol : oline )
@@ -765,9 +765,9 @@ public class BramerixOrderShipmentMessageGenerator3
    }
    
    
-   private Consignment.Packaging_0020.Package  createPackageOld(OrderShipmentOrderHead o,OrderShipmentPackageInformation p, List<varefifoObject> varefifoList, List<frakt_ssccObject> fraktSsccList, List<linjeObject> linjeList, OrderGenerationReply reply)
+   private Consignment.Packaging.Package  createPackageOld(OrderShipmentOrderHead o,OrderShipmentPackageInformation p, List<varefifoObject> varefifoList, List<frakt_ssccObject> fraktSsccList, List<linjeObject> linjeList, OrderGenerationReply reply)
    {
-      Consignment.Packaging_0020.Package level_2 = factory.createConsignmentPackaging_0020Package();
+      Consignment.Packaging.Package level_2 = factory.createConsignmentPackagingPackage();
       level_2.setSequence("1");
   
       String pakkebeskrivelse = "Pakketype: "+p.getPackageType();
@@ -775,7 +775,7 @@ public class BramerixOrderShipmentMessageGenerator3
       level_2.setPackageDescription(pakkebeskrivelse);
       level_2.setPackageNumber(1);
       
-      Consignment.Packaging_0020.Package.PackageIdentification pp = factory.createConsignmentPackaging_0020PackagePackageIdentification();
+      Consignment.Packaging.Package.PackageIdentification pp = factory.createConsignmentPackagingPackagePackageIdentification();
       pp.setCode("33E");
       pp.setDescription("SSCC");
       
@@ -789,7 +789,7 @@ public class BramerixOrderShipmentMessageGenerator3
       
       if( hasValue(p.getSsccCode()) )
       {
-         Consignment.Packaging_0020.Package.GoodsIdentityNumber goodsIdentityNumber = createGoodsIdentityNumber("BN", p.getSsccCode());
+         Consignment.Packaging.Package.GoodsIdentityNumber goodsIdentityNumber = createGoodsIdentityNumber("BN", p.getSsccCode());
          level_2.getGoodsIdentityNumber().add(goodsIdentityNumber);
         
          
@@ -970,9 +970,9 @@ public class BramerixOrderShipmentMessageGenerator3
    
    
    
-   private Consignment.Packaging_0020.Package createPackageGroupedByVareid(OrderShipmentOrderHead o,OrderShipmentPackageInformation p, List<varefifoObject> varefifoList, List<frakt_ssccObject> fraktSsccList, List<linjeObject> linjeList, OrderGenerationReply reply) {
+   private Consignment.Packaging.Package createPackageGroupedByVareid(OrderShipmentOrderHead o,OrderShipmentPackageInformation p, List<varefifoObject> varefifoList, List<frakt_ssccObject> fraktSsccList, List<linjeObject> linjeList, OrderGenerationReply reply) {
     
-      Consignment.Packaging_0020.Package level_2 = factory.createConsignmentPackaging_0020Package();
+      Consignment.Packaging.Package level_2 = factory.createConsignmentPackagingPackage();
       level_2.setSequence("1");
   
       String pakkebeskrivelse = "Pakketype: "+p.getPackageType();
@@ -980,7 +980,7 @@ public class BramerixOrderShipmentMessageGenerator3
       level_2.setPackageDescription(pakkebeskrivelse);
       level_2.setPackageNumber(1);
       
-      Consignment.Packaging_0020.Package.PackageIdentification pp = factory.createConsignmentPackaging_0020PackagePackageIdentification();
+      Consignment.Packaging.Package.PackageIdentification pp = factory.createConsignmentPackagingPackagePackageIdentification();
       pp.setCode("33E");
       pp.setDescription("SSCC");
       
@@ -994,7 +994,7 @@ public class BramerixOrderShipmentMessageGenerator3
       
       if( hasValue(p.getSsccCode()) )
       {
-         Consignment.Packaging_0020.Package.GoodsIdentityNumber goodsIdentityNumber = createGoodsIdentityNumber("BN", p.getSsccCode());
+         Consignment.Packaging.Package.GoodsIdentityNumber goodsIdentityNumber = createGoodsIdentityNumber("BN", p.getSsccCode());
 
          level_2.getGoodsIdentityNumber().add(goodsIdentityNumber);
          
@@ -1094,9 +1094,9 @@ public class BramerixOrderShipmentMessageGenerator3
    
    
    
-   private Consignment.Packaging_0020.Package.GoodsIdentityNumber createGoodsIdentityNumber(String code,String ssccCode)
+   private Consignment.Packaging.Package.GoodsIdentityNumber createGoodsIdentityNumber(String code,String ssccCode)
    {
-      Consignment.Packaging_0020.Package.GoodsIdentityNumber sscc = factory.createConsignmentPackaging_0020PackageGoodsIdentityNumber();
+      Consignment.Packaging.Package.GoodsIdentityNumber sscc = factory.createConsignmentPackagingPackageGoodsIdentityNumber();
       sscc.getObjectIdentifier().add(ssccCode);
       sscc.setObjectIdentifierCode(code);
       return sscc;

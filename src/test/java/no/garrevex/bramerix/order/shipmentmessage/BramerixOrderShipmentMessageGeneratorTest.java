@@ -59,7 +59,7 @@ class BramerixOrderShipmentMessageGeneratorTest {
         NBSXML root = (NBSXML) JAXBContext.newInstance(NBSXML.class).createUnmarshaller()
                 .unmarshal(new ByteArrayInputStream(reply.getPayload()));
 
-        assertEquals("1", root.getDesadv().get(0).getConsignments().getConsignment().get(0).getSequence_0020());
+        assertEquals("1", root.getDesadv().get(0).getConsignments().getConsignment().get(0).getSequence());
     }
 
     @Test

@@ -106,8 +106,8 @@ class BramerixOrderShipmentMessageGenerator3Test {
                 .unmarshal(new ByteArrayInputStream(reply.getPayload()));
 
         Consignment consignment = root.getDesadv().get(0).getConsignments().getConsignment().get(0);
-        assertEquals("0", consignment.getSequence_0020());
-        assertEquals(2, consignment.getPackaging_0020().size());
+        assertEquals("0", consignment.getSequence());
+        assertEquals(2, consignment.getPackaging().size());
     }
 
     @Test
