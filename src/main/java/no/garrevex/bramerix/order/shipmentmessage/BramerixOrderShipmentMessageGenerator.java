@@ -40,7 +40,7 @@ public class BramerixOrderShipmentMessageGenerator {
     public OrderGenerationReply createOrderResponse(OrderShipment base, String encoding) throws
             GenerationException {
         OrderGenerationReply reply = new OrderGenerationReply();
-        no.bramerix.order.shipmentmessage.NBSXML root = factory.createNBSXML();
+        NBSXML root = factory.createNBSXML();
         if (base.getSupplier() == null) {
             reply.addError("Supplier er ikke fylt ut");
         } else {
@@ -87,10 +87,10 @@ public class BramerixOrderShipmentMessageGenerator {
         return reply;
     }
 
-    private NBSXML.Desadv.Invoicee createInvoicee(OrderShipmentOrderHead i, OrderShipment baseData,
+    private NBSXML.Desadv.Invoicee createInvoicee(OrderShipmentOrderHead order, OrderShipment baseData,
                                                   OrderGenerationReply reply) {
         NBSXML.Desadv.Invoicee invoiceReceiver = factory.createNBSXMLDesadvInvoicee();
-        OrderParticipant invoicee = i.getInvoicee();
+        OrderParticipant invoicee = order.getInvoicee();
         if (invoicee != null) {
             OrderParticipantAddress address = invoicee.getAddress();
             if (address != null) {
@@ -140,10 +140,10 @@ public class BramerixOrderShipmentMessageGenerator {
         return invoiceReceiver;
     }
 
-    private NBSXML.Desadv.DeliveryParty createDeliveryParty(OrderShipmentOrderHead i, OrderShipment invoiceGroup,
+    private NBSXML.Desadv.DeliveryParty createDeliveryParty(OrderShipmentOrderHead order, OrderShipment baseData,
                                                             OrderGenerationReply reply) {
         NBSXML.Desadv.DeliveryParty deliveryParty = factory.createNBSXMLDesadvDeliveryParty();
-        OrderParticipant customer = i.getDelivery();
+        OrderParticipant customer = order.getDelivery();
         if (customer != null) {
             OrderParticipantAddress address = customer.getAddress();
             if (address != null) {
@@ -185,7 +185,7 @@ public class BramerixOrderShipmentMessageGenerator {
                 reply.getWarnings().add("Leveringsstedsorgnr mangler");
             }
 
-            deliveryParty.setReference(i.getCustomerReference());
+            deliveryParty.setReference(order.getCustomerReference());
 
             if (hasValue(customer.getEanLocation())) {
                 try {
@@ -199,10 +199,10 @@ public class BramerixOrderShipmentMessageGenerator {
         return deliveryParty;
     }
 
-    private no.bramerix.order.shipmentmessage.NBSXML.Desadv createDesadv(OrderShipmentOrderHead order,
-                                                                      OrderShipment baseData,
-                                                                      OrderGenerationReply reply) {
-        no.bramerix.order.shipmentmessage.NBSXML.Desadv shipmentMessage = factory.createNBSXMLDesadv();
+    private NBSXML.Desadv createDesadv(OrderShipmentOrderHead order,
+                                       OrderShipment baseData,
+                                       OrderGenerationReply reply) {
+        NBSXML.Desadv shipmentMessage = factory.createNBSXMLDesadv();
         shipmentMessage.setBuyer(createBuyer(order, baseData, reply));
         shipmentMessage.setSupplier(createSupplier(order, baseData, reply));
         if (order.getInvoicee() != null) {
@@ -247,18 +247,18 @@ public class BramerixOrderShipmentMessageGenerator {
         shipmentMessage.setOrderTotalAmount(order.getInvoiceAmount());
         shipmentMessage.setTransportInformation(order.getTransportType());
         if (hasValue(order.getSupplierReference())) {
-            NBSXML.Desadv.HeaderFreeText createNBSXMLDesadvHeaderFreeText = factory.
+            NBSXML.Desadv.HeaderFreeText headerFreeText = factory.
                     createNBSXMLDesadvHeaderFreeText();
-            createNBSXMLDesadvHeaderFreeText.setFreeText(order.getSupplierReference());
-            shipmentMessage.setHeaderFreeText(createNBSXMLDesadvHeaderFreeText);
+            headerFreeText.setFreeText(order.getSupplierReference());
+            shipmentMessage.setHeaderFreeText(headerFreeText);
         }
         shipmentMessage.setConsignments(createConsignments(order, reply));
         return shipmentMessage;
     }
 
-    private BigDecimal getTotalAdditionAmount(OrderShipmentOrderHead i, OrderGenerationReply reply) {
-        BigDecimal invoiceFee = i.getInvoiceFee();
-        BigDecimal handelingCharge = i.getHandelingCharge();
+    private BigDecimal getTotalAdditionAmount(OrderShipmentOrderHead order, OrderGenerationReply reply) {
+        BigDecimal invoiceFee = order.getInvoiceFee();
+        BigDecimal handelingCharge = order.getHandelingCharge();
         if (invoiceFee == null) {
             invoiceFee = BigDecimal.ZERO;
         }
@@ -284,10 +284,10 @@ public class BramerixOrderShipmentMessageGenerator {
                 supplier.setAddress1(factory.createNBSXMLDesadvSupplierAddress1(address.getAddress1()));
             }
             if (hasValue(address.getAddress2())) {
-                supplier.setAddress2((address.getAddress2()));
+                supplier.setAddress2(address.getAddress2());
             }
             if (hasValue(address.getAddress3())) {
-                supplier.setAddress3((address.getAddress3()));
+                supplier.setAddress3(address.getAddress3());
             }
             if (hasValue(address.getPostalCode())) {
                 supplier.setPostCode(factory.createNBSXMLDesadvSupplierPostCode(address.
@@ -405,9 +405,9 @@ public class BramerixOrderShipmentMessageGenerator {
         consignment.setSequence(Integer.toString(1));
         int counter = 1;
         for (OrderShipmentPackageInformation p : o.getPackageInformation()) {
-            Consignment.Package createPackage = createPackage(p);
-            createPackage.setPackageNumber(counter++);
-            consignment.getPackage().add(createPackage);
+            Consignment.Package consignmentPackage = createPackage(p);
+            consignmentPackage.setPackageNumber(counter++);
+            consignment.getPackage().add(consignmentPackage);
         }
         int lineNumber = 1;
         for (OrderLine line : o.getLine()) {
@@ -417,22 +417,22 @@ public class BramerixOrderShipmentMessageGenerator {
     }
 
     private Consignment.Package createPackage(OrderShipmentPackageInformation p) {
-        Consignment.Package createConsignmentPackage = factory.createConsignmentPackage();
-        createConsignmentPackage.setPackageDescription(p.getPackageType());
+        Consignment.Package consignmentPackage = factory.createConsignmentPackage();
+        consignmentPackage.setPackageDescription(p.getPackageType());
         if (hasValue(p.getSsccCode())) {
-            createConsignmentPackage.getGoodsIdentityNumber().add(createGoodsIdentityNumber("BJ", p.
+            consignmentPackage.getGoodsIdentityNumber().add(createGoodsIdentityNumber("BJ", p.
                     getSsccCode()));
         }
-        return createConsignmentPackage;
+        return consignmentPackage;
     }
 
     private Consignment.Package.GoodsIdentityNumber createGoodsIdentityNumber(String code,
                                                                               String ssccCode) {
-        Consignment.Package.GoodsIdentityNumber createConsignmentPackageGoodsIdentityNumber = factory.
+        Consignment.Package.GoodsIdentityNumber sscc = factory.
                 createConsignmentPackageGoodsIdentityNumber();
-        createConsignmentPackageGoodsIdentityNumber.setObjectIdentifier(ssccCode);
-        createConsignmentPackageGoodsIdentityNumber.setObjectIdentifierCode(code);
-        return createConsignmentPackageGoodsIdentityNumber;
+        sscc.setObjectIdentifier(ssccCode);
+        sscc.setObjectIdentifierCode(code);
+        return sscc;
     }
 
     private no.bramerix.order.shipmentmessage.OrderLine createLine(OrderLine line, OrderShipmentOrderHead o,
@@ -522,11 +522,11 @@ public class BramerixOrderShipmentMessageGenerator {
                                                                   OrderShipment baseData,
                                                                   OrderGenerationReply reply) {
         NBSXML.Desadv.UltimateCustomer ultimate = factory.createNBSXMLDesadvUltimateCustomer();
-        OrderParticipant buyer = order.getUltimateCustomer();
-        if (buyer == null) {
+        OrderParticipant customer = order.getUltimateCustomer();
+        if (customer == null) {
             return ultimate;
         }
-        OrderParticipantAddress address = buyer.getAddress();
+        OrderParticipantAddress address = customer.getAddress();
         if (address != null) {
             if (hasValue(address.getAddress1())) {
                 ultimate.setAddress1(factory.createNBSXMLDesadvUltimateCustomerAddress1(address.
@@ -550,48 +550,48 @@ public class BramerixOrderShipmentMessageGenerator {
             }
         }
 
-        if (hasValue(buyer.getOrganizationNumber())) {
-            ultimate.setCompanyNo(buyer.getOrganizationNumber());
-            ultimate.setVATRegNo(buyer.getOrganizationNumber());
+        if (hasValue(customer.getOrganizationNumber())) {
+            ultimate.setCompanyNo(customer.getOrganizationNumber());
+            ultimate.setVATRegNo(customer.getOrganizationNumber());
         }
-        if (hasValue(buyer.getEanLocation())) {
+        if (hasValue(customer.getEanLocation())) {
             try {
-                ultimate.setEANLocationNo(Long.parseLong(buyer.getEanLocation()));
+                ultimate.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
             } catch (NumberFormatException ex) {
-                reply.addWarning("hente EAN er ikke et heltall (" + buyer.getEanLocation() + ")");
+                reply.addWarning("hente EAN er ikke et heltall (" + customer.getEanLocation() + ")");
             }
         }
-        if (hasValue(buyer.getName())) {
-            ultimate.setName(buyer.getName());
+        if (hasValue(customer.getName())) {
+            ultimate.setName(customer.getName());
         } else {
-            reply.addWarning("Kjøpers mangler navn (" + buyer.getName() + ")");
+            reply.addWarning("Kjøpers mangler navn (" + customer.getName() + ")");
         }
-        if (hasValue(buyer.getEanLocation())) {
+        if (hasValue(customer.getEanLocation())) {
             try {
-                ultimate.setEANLocationNo(Long.parseLong(buyer.getEanLocation()));
+                ultimate.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
             } catch (NumberFormatException ex) {
-                reply.addWarning("GLN lokasjon på " + buyer.getName() + " er ikke et tall (" + buyer.getEanLocation() + ")");
+                reply.addWarning("GLN lokasjon på " + customer.getName() + " er ikke et tall (" + customer.getEanLocation() + ")");
             }
         }
-        ultimate.setReference(buyer.getReference());
+        ultimate.setReference(customer.getReference());
         return ultimate;
     }
 
     private no.bramerix.order.shipmentmessage.OrderLine.LineFreeText createLineFreeText(String freeText) {
-        no.bramerix.order.shipmentmessage.OrderLine.LineFreeText createOrderLineLineFreeText = factory.
+        no.bramerix.order.shipmentmessage.OrderLine.LineFreeText lineFreeText = factory.
                 createOrderLineLineFreeText();
-        createOrderLineLineFreeText.setFreeText(freeText);
-        return createOrderLineLineFreeText;
+        lineFreeText.setFreeText(freeText);
+        return lineFreeText;
     }
 
     private no.bramerix.order.shipmentmessage.OrderLine.Item.Discount createDiscount(OrderLine line,
                                                                                  OrderGenerationReply reply) {
-        no.bramerix.order.shipmentmessage.OrderLine.Item.Discount createOrderLineItemDiscount = factory.
+        no.bramerix.order.shipmentmessage.OrderLine.Item.Discount discount = factory.
                 createOrderLineItemDiscount();
-        createOrderLineItemDiscount.setAmount(line.getLineDiscountAmount());
-        createOrderLineItemDiscount.setType(1);
-        createOrderLineItemDiscount.setPercentage(line.getLineDiscountPercentage());
-        return createOrderLineItemDiscount;
+        discount.setAmount(line.getLineDiscountAmount());
+        discount.setType(1);
+        discount.setPercentage(line.getLineDiscountPercentage());
+        return discount;
     }
 
 }

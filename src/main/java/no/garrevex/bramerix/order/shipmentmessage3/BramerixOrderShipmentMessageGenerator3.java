@@ -126,11 +126,11 @@ public class BramerixOrderShipmentMessageGenerator3
       return reply;
    }
 
-   private NBSXML.Desadv.Invoicee createInvoicee(OrderShipmentOrderHead i, OrderShipment baseData, OrderGenerationReply reply)
+   private NBSXML.Desadv.Invoicee createInvoicee(OrderShipmentOrderHead order, OrderShipment baseData, OrderGenerationReply reply)
    {
       Invoicee invoiceReceiver = factory.createNBSXMLDesadvInvoicee();
 
-      OrderParticipant invoicee = i.getInvoicee();
+      OrderParticipant invoicee = order.getInvoicee();
 
       if (invoicee != null)
       { 
@@ -192,11 +192,11 @@ public class BramerixOrderShipmentMessageGenerator3
       return invoiceReceiver;
    }
 
-   private NBSXML.Desadv.DeliveryParty createDeliveryParty(OrderShipmentOrderHead i, OrderShipment invoiceGroup, OrderGenerationReply reply)
+   private NBSXML.Desadv.DeliveryParty createDeliveryParty(OrderShipmentOrderHead order, OrderShipment baseData, OrderGenerationReply reply)
    {
       NBSXML.Desadv.DeliveryParty deliveryParty = factory.createNBSXMLDesadvDeliveryParty();
 
-      OrderParticipant customer = i.getDelivery();
+      OrderParticipant customer = order.getDelivery();
 
       if (customer != null)
       {
@@ -248,7 +248,7 @@ public class BramerixOrderShipmentMessageGenerator3
          reply.getWarnings().add("Leveringsstedsorgnr mangler");}
    
 
-         deliveryParty.setReference(i.getCustomerReference());
+         deliveryParty.setReference(order.getCustomerReference());
 
          if (hasValue(customer.getEanLocation()))
          {
@@ -353,10 +353,10 @@ public class BramerixOrderShipmentMessageGenerator3
    }
 
   
-   private BigDecimal getTotalAdditionAmount(OrderShipmentOrderHead i, OrderGenerationReply reply) {
+   private BigDecimal getTotalAdditionAmount(OrderShipmentOrderHead order, OrderGenerationReply reply) {
       
-      BigDecimal invoiceFee = i.getInvoiceFee();
-      BigDecimal handelingCharge = i.getHandelingCharge();
+      BigDecimal invoiceFee = order.getInvoiceFee();
+      BigDecimal handelingCharge = order.getHandelingCharge();
       
       if(invoiceFee==null)
       { 
@@ -393,11 +393,11 @@ public class BramerixOrderShipmentMessageGenerator3
          }
          if (hasValue(address.getAddress2()))
          {
-            supplier.setAddress2((address.getAddress2()));
+            supplier.setAddress2(address.getAddress2());
          }
          if (hasValue(address.getAddress3()))
          {
-            supplier.setAddress3((address.getAddress3()));
+            supplier.setAddress3(address.getAddress3());
          }
          if (hasValue(address.getPostalCode()))
          {
@@ -423,7 +423,7 @@ public class BramerixOrderShipmentMessageGenerator3
       } 
 
       supplier.setBankAccount(factory.createNBSXMLDesadvSupplierBankAccount(companyInformation.getBankAccount()));
-      supplier.setVATRegNo((companyInformation.getOrganizationNumber()));
+      supplier.setVATRegNo(companyInformation.getOrganizationNumber());
       supplier.setReference(order.getSupplierReference());
       if (hasValue(companyInformation.getEanLocation()))
       {
@@ -625,14 +625,12 @@ public class BramerixOrderShipmentMessageGenerator3
                      {   
                         //Finner vi frakt_sscc knyttet til fifo record
                         boolean isRiktigSSCC=false;
-                        int frakt_sscc_id=0;
                         
                         try
                         {
                            frakt_ssccObject tmp = fraktSsccList.stream().filter(f->f.getFrakt_sscc_id()==fifoX.getFrakt_sscc_id() ).collect(Collectors.toList()).get(0);
                            if( tmp!=null )
                            {  
-                              frakt_sscc_id=tmp.getFrakt_sscc_id();
                               isRiktigSSCC = tmp.getSscc().equalsIgnoreCase(p.getSsccCode() );   
                            }
                         } catch(Exception e)
@@ -699,14 +697,12 @@ public class BramerixOrderShipmentMessageGenerator3
                            {   
                               //Finner vi frakt_sscc knyttet til fifo record
                               boolean isRiktigSSCC=false;
-                              int frakt_sscc_id=0;
                               
                               try
                               {
                                  frakt_ssccObject tmp = fraktSsccList.stream().filter(f->f.getFrakt_sscc_id()==fifoX.getFrakt_sscc_id() ).collect(Collectors.toList()).get(0);
                                  if( tmp!=null )
                                  {  
-                                    frakt_sscc_id=tmp.getFrakt_sscc_id();
                                     isRiktigSSCC = tmp.getSscc().equalsIgnoreCase(p.getSsccCode() );   
                                  }
                               } catch(Exception e)
@@ -1144,7 +1140,7 @@ public class BramerixOrderShipmentMessageGenerator3
       }
       
       // toString is overridden so the value is never written in scientific notation
-      BigDecimal ret = new BigDecimal(aBigDecimal.toPlainString())
+      return new BigDecimal(aBigDecimal.toPlainString())
       {
          @Override
          public String toString()
@@ -1152,8 +1148,6 @@ public class BramerixOrderShipmentMessageGenerator3
             return this.toPlainString();
          }
       };
-
-      return ret;
    }
  
      
@@ -1236,13 +1230,13 @@ public class BramerixOrderShipmentMessageGenerator3
    {
       UltimateCustomer ultimate = factory.createNBSXMLDesadvUltimateCustomer();
 
-      OrderParticipant buyer = order.getUltimateCustomer();
-      if (buyer == null)
+      OrderParticipant customer = order.getUltimateCustomer();
+      if (customer == null)
       {
          return ultimate;
       }
 
-      OrderParticipantAddress address = buyer.getAddress();
+      OrderParticipantAddress address = customer.getAddress();
 
       if (address != null)
       {
@@ -1270,41 +1264,41 @@ public class BramerixOrderShipmentMessageGenerator3
          }
       }
 
-      if (hasValue(buyer.getOrganizationNumber()))
+      if (hasValue(customer.getOrganizationNumber()))
       {
-         ultimate.setCompanyNo(buyer.getOrganizationNumber());
-         ultimate.setVATRegNo(buyer.getOrganizationNumber());
+         ultimate.setCompanyNo(customer.getOrganizationNumber());
+         ultimate.setVATRegNo(customer.getOrganizationNumber());
       }
 
-      if (hasValue(buyer.getEanLocation()))
+      if (hasValue(customer.getEanLocation()))
       {
          try
          {
-            ultimate.setEANLocationNo(Long.parseLong(buyer.getEanLocation()));
+            ultimate.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
          } catch (NumberFormatException ex)
          {
-            reply.addWarning("hente EAN er ikke et heltall (" + buyer.getEanLocation() + ")");
+            reply.addWarning("hente EAN er ikke et heltall (" + customer.getEanLocation() + ")");
          }
       }
-      if( hasValue(buyer.getName()) )
+      if( hasValue(customer.getName()) )
       {    
-         ultimate.setName(buyer.getName());
+         ultimate.setName(customer.getName());
       } else {
-            reply.addWarning("Kjøpers mangler navn (" + buyer.getName() + ")");   
+            reply.addWarning("Kjøpers mangler navn (" + customer.getName() + ")");   
       }
 
-      if (hasValue(buyer.getEanLocation()))
+      if (hasValue(customer.getEanLocation()))
       {
          try
          {
-            ultimate.setEANLocationNo(Long.parseLong(buyer.getEanLocation()));
+            ultimate.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
          } catch (NumberFormatException ex)
          {
-            reply.addWarning("GLN lokasjon på " + buyer.getName() + " er ikke et tall (" + buyer.getEanLocation() + ")");
+            reply.addWarning("GLN lokasjon på " + customer.getName() + " er ikke et tall (" + customer.getEanLocation() + ")");
          }
       }
 
-      ultimate.setReference(buyer.getReference());
+      ultimate.setReference(customer.getReference());
 
       return ultimate;
    }
