@@ -45,7 +45,7 @@ import no.bramerix.order.shipmentmessage3.OrderLine.LineFreeText;
 public class BramerixOrderShipmentMessageGenerator3
 {
 
-   final List<varefifoObject> varefifoListPickedx = new ArrayList();
+   final List<varefifoObject> varefifoListPicked = new ArrayList<>();
 
    final List<Integer> varefifoIdListPicked = new ArrayList<>();
 
@@ -1004,7 +1004,7 @@ public class BramerixOrderShipmentMessageGenerator3
                {
                 
                }
-               if( !varefifoListPickedx.contains(vf) ) 
+               if( !varefifoListPicked.contains(vf) ) 
                {  
                   System.out.println("Finner ubrukt Fifo mot linje og har frakt_sscc_id : "+vf.getFrakt_sscc_id() );
                 
@@ -1061,7 +1061,7 @@ public class BramerixOrderShipmentMessageGenerator3
                                  orderLine.add( createLine(ol, o, ol.getLineNumber(), reply) );  
                               }
                   
-                              varefifoListPickedx.add(vf);
+                              varefifoListPicked.add(vf);
               
                               level_2.setPackageDescription("Pakketype: "+f.getBeskrivelse());
                   
