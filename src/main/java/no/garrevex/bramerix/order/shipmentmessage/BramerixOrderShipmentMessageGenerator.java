@@ -541,11 +541,11 @@ public class BramerixOrderShipmentMessageGenerator {
                         getAddress3()));
             }
             if (hasValue(address.getPostalCode())) {
-                ultimate.setPostCode(factory.createNBSXMLDesadvBuyerPostCode(address.
+                ultimate.setPostCode(factory.createNBSXMLDesadvUltimateCustomerPostCode(address.
                         getPostalCode()));
             }
             if (hasValue(address.getPostalCodeName())) {
-                ultimate.setPostOffice(factory.createNBSXMLDesadvBuyerPostOffice(address.
+                ultimate.setPostOffice(factory.createNBSXMLDesadvUltimateCustomerPostOffice(address.
                         getPostalCodeName()));
             }
         }

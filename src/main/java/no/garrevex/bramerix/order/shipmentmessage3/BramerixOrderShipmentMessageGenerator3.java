@@ -1255,12 +1255,12 @@ public class BramerixOrderShipmentMessageGenerator3
          }
          if (hasValue(address.getPostalCode()))
          {
-            ultimate.setPostCode(factory.createNBSXMLDesadvBuyerPostCode(address.getPostalCode()));
+            ultimate.setPostCode(factory.createNBSXMLDesadvUltimateCustomerPostCode(address.getPostalCode()));
          }
 
          if (hasValue(address.getPostalCodeName()))
          {
-            ultimate.setPostOffice(factory.createNBSXMLDesadvBuyerPostOffice(address.getPostalCodeName()));
+            ultimate.setPostOffice(factory.createNBSXMLDesadvUltimateCustomerPostOffice(address.getPostalCodeName()));
          }
       }
 
