@@ -244,7 +244,7 @@ public class BramerixOrderShipmentMessageGenerator {
         shipmentMessage.setTotalVATBasisAmount(getBigDecimal(order.getTotalVATBasisAmount()));
         shipmentMessage.setDespatchAdviceNo(order.getDespatchNo());
         shipmentMessage.setDespatchDate(formatDate(order.getDespatchDate()));
-        shipmentMessage.setOrderTotalAmount(order.getInvoiceAmount());
+        shipmentMessage.setOrderTotalAmount(getBigDecimal(order.getInvoiceAmount()));
         shipmentMessage.setTransportInformation(order.getTransportType());
         if (hasValue(order.getSupplierReference())) {
             NBSXML.Desadv.HeaderFreeText headerFreeText = factory.

@@ -334,7 +334,7 @@ public class BramerixOrderShipmentMessageGenerator3
       shipmentMessage.setDespatchAdviceNo(order.getDespatchNo());
 
       shipmentMessage.setDespatchDate(formatDate(order.getDespatchDate()));
-      shipmentMessage.setOrderTotalAmount(order.getInvoiceAmount());
+      shipmentMessage.setOrderTotalAmount(getBigDecimal(order.getInvoiceAmount()));
     
       shipmentMessage.setTransportInformation(order.getTransportType());
 
